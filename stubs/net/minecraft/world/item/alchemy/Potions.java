@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.core.Holder;
+
+public class Potions {
+	public static final Holder<Potion> WATER_BREATHING = Holder.direct(new Potion("water_breathing"));
+}
