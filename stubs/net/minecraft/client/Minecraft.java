@@ -3,11 +3,11 @@ package net.minecraft.client;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
 import net.fabricmc.fabric.api.registry.FabricPotionBrewingBuilder;
 import net.mcreator.superpotion.SuperPotionMod;
 import net.mcreator.superpotion.SuperPotionModClient;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.fabricmc.fabric.api.creativetab.v1.CreativeModeTabEvents;
 
 public class Minecraft {
 	public static void main(String[] args) {
