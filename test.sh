@@ -1,5 +1,4 @@
 #!/usr/bin/env bash
-# Checks the host's output, one check a job.
 ./build.sh || exit 1
 out=$(java -cp out net.minecraft.client.Minecraft)
 out+=" levels: $(grep -oP 'duration=-1, amplifier=\K\d+' <<<"$out" | xargs)"

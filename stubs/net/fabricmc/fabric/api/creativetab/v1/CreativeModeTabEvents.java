@@ -1,4 +1,4 @@
-// Fabric API stand-in; one tab here.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.creativetab.v1;
 
 import java.util.function.Consumer;
