@@ -9,4 +9,8 @@ public class Registry<T> extends HashMap<Identifier, T> {
 		registry.put(id, value);
 		return value;
 	}
+
+	public static <T> Holder<T> registerForHolder(Registry<T> registry, Identifier id, T value) {
+		return new Holder<>(register(registry, id, value), id.path());
+	}
 }

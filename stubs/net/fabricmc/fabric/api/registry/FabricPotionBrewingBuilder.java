@@ -12,6 +12,6 @@ public class FabricPotionBrewingBuilder extends ArrayList<String> {
 	public static final Event<Consumer<FabricPotionBrewingBuilder>> BUILD = new Event<>();
 
 	public void registerPotionRecipe(Holder<Potion> input, Ingredient ingredient, Holder<Potion> output) {
-		add(input.value().name() + " + " + ingredient.item().getClass().getSimpleName() + " -> " + output.value().name());
+		add(input.key() + " + " + ingredient.item().getClass().getSimpleName() + " -> " + output.key());
 	}
 }

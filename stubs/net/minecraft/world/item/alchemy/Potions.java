@@ -4,5 +4,5 @@ package net.minecraft.world.item.alchemy;
 import net.minecraft.core.Holder;
 
 public class Potions {
-	public static final Holder<Potion> WATER_BREATHING = Holder.direct(new Potion("water_breathing"));
+	public static final Holder<Potion> WATER_BREATHING = new Holder<>(new Potion("water_breathing"), "water_breathing");
 }

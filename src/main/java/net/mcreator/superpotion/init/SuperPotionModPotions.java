@@ -29,9 +29,9 @@ public class SuperPotionModPotions {
 
 	/**
 	 * Registers the potion under the super_potion namespace, e.g. super_potion:superpotion, and
-	 * returns a direct holder to it.
+	 * returns its registry holder.
 	 */
 	private static Holder<Potion> register(String registryname, Potion element) {
-		return Holder.direct(Registry.register(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("super_potion", registryname), element));
+		return Registry.registerForHolder(BuiltInRegistries.POTION, Identifier.fromNamespaceAndPath("super_potion", registryname), element);
 	}
 }
